@@ -1,11 +1,15 @@
 package calvivel.ablsaa.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.content.res.Resources;
+import android.webkit.WebView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -23,5 +27,16 @@ public class MainActivityTest {
         assertEquals(field.getName(), resources.getResourceEntryName(id).replace('.', '_'));
       }
     }
+  }
+
+  /** The launch intent starts MainActivity, whose web view loads website_url. */
+  @Test
+  public void launchLoadsWebsiteUrl() {
+    Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+        .getLaunchIntentForPackage("calvivel.ablsaa.app");
+    assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    WebView webView = activity.findViewById(R.id.WV);
+    assertEquals(activity.getString(R.string.website_url), shadowOf(webView).getLastLoadedUrl());
   }
 }
